@@ -345,7 +345,7 @@ public class frBible extends MIDlet
         // how they are arranged.
         toexit = new Command("de sortie", Command.SCREEN, 2);
         nzglava = new Command("chapitre", Command.SCREEN, 2);
-        tonzlist = new Command("L'Ancien Testament", Command.SCREEN, 2);
+        tonzlist = new Command("Le Nouveau Testament", Command.SCREEN, 2);
         vzglava = new Command("chapitre", Command.SCREEN, 2);
         tovzlist = new Command("L'Ancien Testament", Command.SCREEN, 2);
         tozavet = new Command("testament", Command.SCREEN, 2);
@@ -362,7 +362,7 @@ public class frBible extends MIDlet
     private  Displayable zavetlist(int selzavet) {
         zavetlist = new List("La Bible", List.IMPLICIT);
         zavetlist.append("L'Ancien Testament", null);
-        zavetlist.append("L'Ancien Testament", null);
+        zavetlist.append("Le Nouveau Testament", null);
         // setSelectedIndex throws IndexOutOfBoundsException for an index outside the list, so
         // zavetsel must stay within 0..1.
         zavetlist.setSelectedIndex(zavetsel, true);
@@ -434,7 +434,7 @@ public class frBible extends MIDlet
      * nzselglav(k + 1) and the frBible(40 + k) classes.
      */
     private Displayable nzlist(int nzselglavus) {
-        nzlist = new List("L'Ancien Testament", List.IMPLICIT);
+        nzlist = new List("Le Nouveau Testament", List.IMPLICIT);
         nzlist.append("Matthieu", null);
         nzlist.append("Marc", null);
         nzlist.append("Luc", null);
@@ -2032,11 +2032,13 @@ public class frBible extends MIDlet
             display = Display.getDisplay(this);
         } else if (command == tozavet) {
             // одного из списков книг может ещё не быть
+            // Each list is read in its own try, so a list that has not been built yet leaves the
+            // other list's highlighted book stored.
             try {
-                // nzlist is read first. If it has not been built yet, the exception skips the next
-                // line as well, so vzsel keeps the book last opened with vzglava instead of the
-                // one now highlighted.
                 nzsel = nzlist.getSelectedIndex();
+            } catch (Exception e) {
+            }
+            try {
                 vzsel = vzlist.getSelectedIndex();
             } catch (Exception e) {
             }
