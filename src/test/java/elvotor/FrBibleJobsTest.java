@@ -9,9 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import javax.microedition.lcdui.Displayable;
-import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.List;
-import javax.microedition.lcdui.StringItem;
 
 import org.junit.Test;
 import org.microemu.MIDletBridge;
@@ -129,10 +127,9 @@ public class FrBibleJobsTest extends MidletDriver {
     }
 
     private static void assertText(String book, String verses, Displayable shown) {
-        Form form = (Form) shown;
-        assertEquals(book, form.getTitle());
+        assertEquals(book, shown.getTitle());
         assertNotNull(verses);
-        assertEquals(verses, ((StringItem) form.get(0)).getText());
+        assertEquals(verses, text(shown));
     }
 
     private static java.util.List<String> numbered(String prefix, int count) {

@@ -7,10 +7,7 @@ import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 
 import javax.microedition.lcdui.Command;
-import javax.microedition.lcdui.Displayable;
-import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.List;
-import javax.microedition.lcdui.StringItem;
 
 import org.junit.Test;
 
@@ -73,24 +70,11 @@ public class FrBibleRulesTest extends MidletDriver {
     @Test
     public void goingBackFromAChapterListStoresTheChapterOfThatBookAlone() throws Exception {
         choose(0, midlet.vzornz);
-        choose(0, midlet.vzglava);
-        choose(9, midlet.tovzlist);
-        assertEquals("Exode opens on its own chapter", 0, ((List) choose(1, midlet.vzglava)).getSelectedIndex());
-        choose(4, midlet.tovzlist);
-        assertEquals("Genèse keeps chapter 10", 9, ((List) choose(0, midlet.vzglava)).getSelectedIndex());
-        fire(midlet.tovzlist);
-        assertEquals("Exode keeps chapter 5", 4, ((List) choose(1, midlet.vzglava)).getSelectedIndex());
-
+        checkBackStoresChapterOfThatBookAlone(midlet.vzglava, midlet.tovzlist, 9, 4);
         fire(midlet.tovzlist);
         fire(midlet.tozavet);
         choose(1, midlet.vzornz);
-        choose(0, midlet.nzglava);
-        choose(20, midlet.tonzlist);
-        assertEquals("Marc opens on its own chapter", 0, ((List) choose(1, midlet.nzglava)).getSelectedIndex());
-        choose(11, midlet.tonzlist);
-        assertEquals("Matthieu keeps chapter 21", 20, ((List) choose(0, midlet.nzglava)).getSelectedIndex());
-        fire(midlet.tonzlist);
-        assertEquals("Marc keeps chapter 12", 11, ((List) choose(1, midlet.nzglava)).getSelectedIndex());
+        checkBackStoresChapterOfThatBookAlone(midlet.nzglava, midlet.tonzlist, 20, 11);
     }
 
     /** A text class holds its own block alone: the chapters just outside it give null. */
@@ -100,6 +84,21 @@ public class FrBibleRulesTest extends MidletDriver {
         assertNull(new frBible40_2(15).toString());
         assertNull(new frBible1_2(7).toString());
         assertNull(new frBible1_2(15).toString());
+    }
+
+    /**
+     * From the book list shown, goes back from the first book's chapter list on chapter index
+     * first, then from the second book's on index second, without reading either text.
+     */
+    private void checkBackStoresChapterOfThatBookAlone(Command glava, Command tolist, int first, int second)
+            throws Exception {
+        choose(0, glava);
+        choose(first, tolist);
+        assertEquals("the second book opens on its own chapter", 0, ((List) choose(1, glava)).getSelectedIndex());
+        choose(second, tolist);
+        assertEquals("the first book keeps its chapter", first, ((List) choose(0, glava)).getSelectedIndex());
+        fire(tolist);
+        assertEquals("the second book keeps its chapter", second, ((List) choose(1, glava)).getSelectedIndex());
     }
 
     /**
@@ -141,9 +140,5 @@ public class FrBibleRulesTest extends MidletDriver {
                 texts.add(text);
             }
         }
-    }
-
-    private static String text(Displayable form) {
-        return ((StringItem) ((Form) form).get(0)).getText();
     }
 }

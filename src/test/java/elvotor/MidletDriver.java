@@ -10,7 +10,9 @@ import java.util.Vector;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.List;
+import javax.microedition.lcdui.StringItem;
 
 import org.junit.Before;
 import org.microemu.MIDletBridge;
@@ -99,5 +101,10 @@ public abstract class MidletDriver {
             entries.add(list.getString(i));
         }
         return entries;
+    }
+
+    /** The chapter text that a text form shows, its one StringItem. */
+    protected static String text(Displayable form) {
+        return ((StringItem) ((Form) form).get(0)).getText();
     }
 }
