@@ -864,7 +864,7 @@ public class frBible extends MIDlet
                 break;
 
             case 27:
-                countglav =14;
+                countglav =12;
                 nameglavlist = "Daniel";
                 break;
 

@@ -121,7 +121,7 @@ public class FrBibleRulesTest extends MidletDriver {
 
     /**
      * The texts that book's classes (frBibleN, or frBibleN_1, frBibleN_2, ...) hold, from chapter
-     * 1 up to the first chapter that none of them holds.
+     * 1 up to the first chapter that none of them holds with text.
      */
     private static java.util.List<String> chapterTexts(int book) throws ReflectiveOperationException {
         String name = (book <= 39 ? "vz" : "nz") + ".frBible" + book;
@@ -136,7 +136,8 @@ public class FrBibleRulesTest extends MidletDriver {
                 }
                 return texts;
             }
-            for (String text; (text = holder.newInstance(texts.size() + 1).toString()) != null; ) {
+            for (String text; (text = holder.newInstance(texts.size() + 1).toString()) != null
+                    && !text.isEmpty(); ) {
                 texts.add(text);
             }
         }
