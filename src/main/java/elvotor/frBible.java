@@ -619,13 +619,11 @@ public class frBible extends MIDlet
                 break;
         }
 
-        String itemglav;
         nzglavlist = new List(nameglavlist, List.IMPLICIT);
 
         // Entry i - 1 stands for chapter i; with countglav 28 the indices run 0..27.
         for (int i = 1; i <= countglav; i++) {
-            itemglav = "chapitre " + i;
-            nzglavlist.append(itemglav, null);
+            nzglavlist.append("chapitre " + i, null);
         }
         // The stored chapter is 1-based, so 1 is subtracted to get the list index. Stored values
         // come only from this same book's list plus 1, so they stay within 1..countglav.
@@ -931,7 +929,6 @@ public class frBible extends MIDlet
 
 
         String headglav;
-        String itemglav;
         vzglavlist = new List(nameglavlist, List.IMPLICIT);
         // intglav is 1-based here, so 19 is Psaumes, while vzsel holds 18 for the same book. Its
         // entries read "PSAUME 1" to "PSAUME 150"; every other book uses "chapitre ".
@@ -942,8 +939,7 @@ public class frBible extends MIDlet
           headglav="PSAUME ";
         }
         for (int i = 1; i <= countglav; i++) {
-            itemglav = headglav + i;
-            vzglavlist.append(itemglav, null);
+            vzglavlist.append(headglav + i, null);
         }
         // Restores the highlighted chapter from the 1-based stored value, as in nzglavlist.
         switch (intglav) {
@@ -1121,19 +1117,15 @@ public class frBible extends MIDlet
                 // that is 22 to 28. Each class gets the full chapter number, not its place inside
                 // the block.
                 if (nzselglav1 < 8) {
-                    frBible40_1 areabible1_1 = new frBible40_1(nzselglav1);
                     // Concatenating with an empty string goes through String.valueOf, so this is
                     // the object's toString result; that string is what the form shows.
-                    textbible = areabible1_1 + "";
+                    textbible = new frBible40_1(nzselglav1) + "";
                 } else if (nzselglav1 > 7 && nzselglav1 < 15) {
-                    frBible40_2 areabible1_2 = new frBible40_2(nzselglav1);
-                    textbible = areabible1_2 + "";
+                    textbible = new frBible40_2(nzselglav1) + "";
                 } else if (nzselglav1 > 14 && nzselglav1 < 22) {
-                    frBible40_3 areabible1_3 = new frBible40_3(nzselglav1);
-                    textbible = areabible1_3 + "";
+                    textbible = new frBible40_3(nzselglav1) + "";
                 } else if (nzselglav1 > 21) {
-                    frBible40_4 areabible1_4 = new frBible40_4(nzselglav1);
-                    textbible = areabible1_4 + "";
+                    textbible = new frBible40_4(nzselglav1) + "";
                 }
 
                 // A new Form is made each time, so no earlier chapter's text remains on it.
@@ -1142,101 +1134,79 @@ public class frBible extends MIDlet
 
             case 1:
                 if (nzselglav2 < 8) {
-                    frBible41_1 areabible2_1 = new frBible41_1(nzselglav2);
-                    textbible = areabible2_1 + "";
+                    textbible = new frBible41_1(nzselglav2) + "";
                 } else if (nzselglav2 > 7 && nzselglav2 < 15) {
-                    frBible41_2 areabible2_2 = new frBible41_2(nzselglav2);
-                    textbible = areabible2_2 + "";
+                    textbible = new frBible41_2(nzselglav2) + "";
                 } else if (nzselglav2 > 14) {
-                    frBible41_3 areabible2_3 = new frBible41_3(nzselglav2);
-                    textbible = areabible2_3 + "";
+                    textbible = new frBible41_3(nzselglav2) + "";
                 }
                 nzgoodform = new Form("Marc");
                 break;
 
             case 2:
                 if (nzselglav3 < 8) {
-                    frBible42_1 areabible3_1 = new frBible42_1(nzselglav3);
-                    textbible = areabible3_1 + "";
+                    textbible = new frBible42_1(nzselglav3) + "";
                 } else if (nzselglav3 > 7 && nzselglav3 < 15) {
-                    frBible42_2 areabible3_2 = new frBible42_2(nzselglav3);
-                    textbible = areabible3_2 + "";
+                    textbible = new frBible42_2(nzselglav3) + "";
                 } else if (nzselglav3 > 14 && nzselglav3 < 22) {
-                    frBible42_3 areabible3_3 = new frBible42_3(nzselglav3);
-                    textbible = areabible3_3 + "";
+                    textbible = new frBible42_3(nzselglav3) + "";
                 } else if (nzselglav3 > 21) {
-                    frBible42_4 areabible3_4 = new frBible42_4(nzselglav3);
-                    textbible = areabible3_4 + "";
+                    textbible = new frBible42_4(nzselglav3) + "";
                 }
                 nzgoodform = new Form("Luc");
                 break;
 
             case 3:
                 if (nzselglav4 < 8) {
-                    frBible43_1 areabible4_1 = new frBible43_1(nzselglav4);
-                    textbible = areabible4_1 + "";
+                    textbible = new frBible43_1(nzselglav4) + "";
                 } else if (nzselglav4 > 7 && nzselglav4 < 15) {
-                    frBible43_2 areabible4_2 = new frBible43_2(nzselglav4);
-                    textbible = areabible4_2 + "";
+                    textbible = new frBible43_2(nzselglav4) + "";
                 } else if (nzselglav4 > 14) {
-                    frBible43_3 areabible4_3 = new frBible43_3(nzselglav4);
-                    textbible = areabible4_3 + "";
+                    textbible = new frBible43_3(nzselglav4) + "";
                 }
                 nzgoodform = new Form("Jean");
                 break;
 
             case 4:
                 if (nzselglav5 < 8) {
-                    frBible44_1 areabible5_1 = new frBible44_1(nzselglav5);
-                    textbible = areabible5_1 + "";
+                    textbible = new frBible44_1(nzselglav5) + "";
                 } else if (nzselglav5 > 7 && nzselglav5 < 15) {
-                    frBible44_2 areabible5_2 = new frBible44_2(nzselglav5);
-                    textbible = areabible5_2 + "";
+                    textbible = new frBible44_2(nzselglav5) + "";
                 } else if (nzselglav5 > 14 && nzselglav5 < 22) {
-                    frBible44_3 areabible5_3 = new frBible44_3(nzselglav5);
-                    textbible = areabible5_3 + "";
+                    textbible = new frBible44_3(nzselglav5) + "";
                 } else if (nzselglav5 > 21) {
-                    frBible44_4 areabible5_4 = new frBible44_4(nzselglav5);
-                    textbible = areabible5_4 + "";
+                    textbible = new frBible44_4(nzselglav5) + "";
                 }
                 nzgoodform = new Form("Actes");
                 break;
 
             case 5:
                 if (nzselglav6 < 8) {
-                    frBible45_1 areabible6_1 = new frBible45_1(nzselglav6);
-                    textbible = areabible6_1 + "";
+                    textbible = new frBible45_1(nzselglav6) + "";
                 } else if (nzselglav6 > 7 && nzselglav6 < 15) {
-                    frBible45_2 areabible6_2 = new frBible45_2(nzselglav6);
-                    textbible = areabible6_2 + "";
+                    textbible = new frBible45_2(nzselglav6) + "";
                 } else if (nzselglav6 > 14) {
-                    frBible45_3 areabible6_3 = new frBible45_3(nzselglav6);
-                    textbible = areabible6_3 + "";
+                    textbible = new frBible45_3(nzselglav6) + "";
                 }
                 nzgoodform = new Form("Romains");
                 break;
 
             case 6:
                 if (nzselglav7 < 8) {
-                    frBible46_1 areabible7_1 = new frBible46_1(nzselglav7);
-                    textbible = areabible7_1 + "";
+                    textbible = new frBible46_1(nzselglav7) + "";
                 } else if (nzselglav7 > 7 && nzselglav7 < 15) {
-                    frBible46_2 areabible7_2 = new frBible46_2(nzselglav7);
-                    textbible = areabible7_2 + "";
+                    textbible = new frBible46_2(nzselglav7) + "";
                 } else if (nzselglav7 > 14) {
-                    frBible46_3 areabible7_3 = new frBible46_3(nzselglav7);
-                    textbible = areabible7_3 + "";
+                    textbible = new frBible46_3(nzselglav7) + "";
                 }
                 nzgoodform = new Form("1 Corinthiens");
                 break;
 
             case 7:
                 if (nzselglav8 < 8) {
-                    frBible47_1 areabible8_1 = new frBible47_1(nzselglav8);
-                    textbible = areabible8_1 + "";
+                    textbible = new frBible47_1(nzselglav8) + "";
                 } else if (nzselglav8 > 7) {
-                    frBible47_2 areabible8_2 = new frBible47_2(nzselglav8);
-                    textbible = areabible8_2 + "";
+                    textbible = new frBible47_2(nzselglav8) + "";
                 }
                 nzgoodform = new Form("2 Corinthiens");
                 break;
@@ -1244,127 +1214,105 @@ public class frBible extends MIDlet
             case 8:
                 // Galates through Jude each use a single class that receives the full chapter
                 // number.
-                frBible48 areabible9 = new frBible48(nzselglav9);
-                textbible = areabible9 + "";
+                textbible = new frBible48(nzselglav9) + "";
                 nzgoodform = new Form("Galates ");
                 break;
 
             case 9:
-                frBible49 areabible10 = new frBible49(nzselglav10);
-                textbible = areabible10 + "";
+                textbible = new frBible49(nzselglav10) + "";
                 nzgoodform = new Form("Ephésiens ");
                 break;
 
             case 10:
-                frBible50 areabible11 = new frBible50(nzselglav11);
-                textbible = areabible11 + "";
+                textbible = new frBible50(nzselglav11) + "";
                 nzgoodform = new Form("Philippiens ");
                 break;
 
             case 11:
-                frBible51 areabible12 = new frBible51(nzselglav12);
-                textbible = areabible12 + "";
+                textbible = new frBible51(nzselglav12) + "";
                 nzgoodform = new Form("Colossiens ");
                 break;
 
             case 12:
-                frBible52 areabible13 = new frBible52(nzselglav13);
-                textbible = areabible13 + "";
+                textbible = new frBible52(nzselglav13) + "";
                 nzgoodform = new Form("1 Thessaloniciens");
                 break;
 
             case 13:
-                frBible53 areabible14 = new frBible53(nzselglav14);
-                textbible = areabible14 + "";
+                textbible = new frBible53(nzselglav14) + "";
                 nzgoodform = new Form("2 Thessaloniciens");
                 break;
 
             case 14:
-                frBible54 areabible15 = new frBible54(nzselglav15);
-                textbible = areabible15 + "";
+                textbible = new frBible54(nzselglav15) + "";
                 nzgoodform = new Form("1 Timothée");
                 break;
 
             case 15:
-                frBible55 areabible16 = new frBible55(nzselglav16);
-                textbible = areabible16 + "";
+                textbible = new frBible55(nzselglav16) + "";
                 nzgoodform = new Form("2 Timothée");
                 break;
 
             case 16:
-                frBible56 areabible17 = new frBible56(nzselglav17);
-                textbible = areabible17 + "";
+                textbible = new frBible56(nzselglav17) + "";
                 nzgoodform = new Form("Tite");
                 break;
 
             case 17:
-                frBible57 areabible18 = new frBible57(nzselglav18);
-                textbible = areabible18 + "";
+                textbible = new frBible57(nzselglav18) + "";
                 nzgoodform = new Form("Philémon");
                 break;
 
             case 18:
-                frBible58 areabible19 = new frBible58(nzselglav19);
-                textbible = areabible19 + "";
+                textbible = new frBible58(nzselglav19) + "";
                 nzgoodform = new Form("Hébreux");
                 break;
 
             case 19:
-                frBible59 areabible20 = new frBible59(nzselglav20);
-                textbible = areabible20 + "";
+                textbible = new frBible59(nzselglav20) + "";
                 nzgoodform = new Form("Jacques");
                 break;
 
             case 20:
-                frBible60 areabible21 = new frBible60(nzselglav21);
-                textbible = areabible21 + "";
+                textbible = new frBible60(nzselglav21) + "";
                 nzgoodform = new Form("1 Pierre");
                 break;
 
             case 21:
-                frBible61 areabible22 = new frBible61(nzselglav22);
-                textbible = areabible22 + "";
+                textbible = new frBible61(nzselglav22) + "";
                 nzgoodform = new Form("2 Pierre");
                 break;
 
             case 22:
-                frBible62 areabible23 = new frBible62(nzselglav23);
-                textbible = areabible23 + "";
+                textbible = new frBible62(nzselglav23) + "";
                 nzgoodform = new Form("1 Jean");
                 break;
 
             case 23:
-                frBible63 areabible24 = new frBible63(nzselglav24);
-                textbible = areabible24 + "";
+                textbible = new frBible63(nzselglav24) + "";
                 nzgoodform = new Form("2 Jean");
                 break;
 
             case 24:
-                frBible64 areabible25 = new frBible64(nzselglav25);
-                textbible = areabible25 + "";
+                textbible = new frBible64(nzselglav25) + "";
                 nzgoodform = new Form("3 Jean");
                 break;
 
             case 25:
-                frBible65 areabible26 = new frBible65(nzselglav26);
-                textbible = areabible26 + "";
+                textbible = new frBible65(nzselglav26) + "";
                 nzgoodform = new Form("Jude");
                 break;
 
             case 26:
                 // Apocalypse has 22 chapters, so frBible66_4 receives only chapter 22.
                 if (nzselglav27 < 8) {
-                    frBible66_1 areabible27_1 = new frBible66_1(nzselglav27);
-                    textbible = areabible27_1 + "";
+                    textbible = new frBible66_1(nzselglav27) + "";
                 } else if (nzselglav27 > 7 && nzselglav27 < 15) {
-                    frBible66_2 areabible27_2 = new frBible66_2(nzselglav27);
-                    textbible = areabible27_2 + "";
+                    textbible = new frBible66_2(nzselglav27) + "";
                 } else if (nzselglav27 > 14 && nzselglav27 < 22) {
-                    frBible66_3 areabible27_3 = new frBible66_3(nzselglav27);
-                    textbible = areabible27_3 + "";
+                    textbible = new frBible66_3(nzselglav27) + "";
                 } else if (nzselglav27 > 21) {
-                    frBible66_4 areabible27_4 = new frBible66_4(nzselglav27);
-                    textbible = areabible27_4 + "";
+                    textbible = new frBible66_4(nzselglav27) + "";
                 }
                 nzgoodform = new Form("Apocalypse");
                 break;
@@ -1396,311 +1344,236 @@ public class frBible extends MIDlet
             case 0:
                 // Genèse has 50 chapters over eight classes; the eighth takes only chapter 50.
                 if (vzselglav1 < 8) {
-                    frBible1_1 vareabible1_1 = new frBible1_1(vzselglav1);
-                    vtextbible = vareabible1_1 + "";
+                    vtextbible = new frBible1_1(vzselglav1) + "";
                 } else if (vzselglav1 > 7 && vzselglav1 < 15) {
-                    frBible1_2 vareabible1_2 = new frBible1_2(vzselglav1);
-                    vtextbible = vareabible1_2 + "";
+                    vtextbible = new frBible1_2(vzselglav1) + "";
                 } else if (vzselglav1 > 14 && vzselglav1 < 22) {
-                    frBible1_3 vareabible1_3 = new frBible1_3(vzselglav1);
-                    vtextbible = vareabible1_3 + "";
+                    vtextbible = new frBible1_3(vzselglav1) + "";
                 } else if (vzselglav1 > 21 && vzselglav1 < 29) {
-                    frBible1_4 vareabible1_4 = new frBible1_4(vzselglav1);
-                    vtextbible = vareabible1_4 + "";
+                    vtextbible = new frBible1_4(vzselglav1) + "";
                 } else if (vzselglav1 > 28 && vzselglav1 < 36) {
-                    frBible1_5 vareabible1_5 = new frBible1_5(vzselglav1);
-                    vtextbible = vareabible1_5 + "";
+                    vtextbible = new frBible1_5(vzselglav1) + "";
                 } else if (vzselglav1 > 35 && vzselglav1 < 43) {
-                    frBible1_6 vareabible1_6 = new frBible1_6(vzselglav1);
-                    vtextbible = vareabible1_6 + "";
+                    vtextbible = new frBible1_6(vzselglav1) + "";
                 } else if (vzselglav1 > 42 && vzselglav1 < 50) {
-                    frBible1_7 vareabible1_7 = new frBible1_7(vzselglav1);
-                    vtextbible = vareabible1_7 + "";
+                    vtextbible = new frBible1_7(vzselglav1) + "";
                 } else if (vzselglav1 > 49) {
-                    frBible1_8 vareabible1_8 = new frBible1_8(vzselglav1);
-                    vtextbible = vareabible1_8 + "";
+                    vtextbible = new frBible1_8(vzselglav1) + "";
                 }
                 vzgoodform = new Form("Genèse");
                 break;
 
             case 1:
                 if (vzselglav2 < 8) {
-                    frBible2_1 vareabible2_1 = new frBible2_1(vzselglav2);
-                    vtextbible = vareabible2_1 + "";
+                    vtextbible = new frBible2_1(vzselglav2) + "";
                 } else if (vzselglav2 > 7 && vzselglav2 < 15) {
-                    frBible2_2 vareabible2_2 = new frBible2_2(vzselglav2);
-                    vtextbible = vareabible2_2 + "";
+                    vtextbible = new frBible2_2(vzselglav2) + "";
                 } else if (vzselglav2 > 14 && vzselglav2 < 22) {
-                    frBible2_3 vareabible2_3 = new frBible2_3(vzselglav2);
-                    vtextbible = vareabible2_3 + "";
+                    vtextbible = new frBible2_3(vzselglav2) + "";
                 } else if (vzselglav2 > 21 && vzselglav2 < 29) {
-                    frBible2_4 vareabible2_4 = new frBible2_4(vzselglav2);
-                    vtextbible = vareabible2_4 + "";
+                    vtextbible = new frBible2_4(vzselglav2) + "";
                 } else if (vzselglav2 > 28 && vzselglav2 < 36) {
-                    frBible2_5 vareabible2_5 = new frBible2_5(vzselglav2);
-                    vtextbible = vareabible2_5 + "";
+                    vtextbible = new frBible2_5(vzselglav2) + "";
                 } else if (vzselglav2 > 35) {
-                    frBible2_6 vareabible2_6 = new frBible2_6(vzselglav2);
-                    vtextbible = vareabible2_6 + "";
+                    vtextbible = new frBible2_6(vzselglav2) + "";
                 }
                 vzgoodform = new Form("Exode");
                 break;
 
             case 2:
                 if (vzselglav3 < 8) {
-                    frBible3_1 vareabible3_1 = new frBible3_1(vzselglav3);
-                    vtextbible = vareabible3_1 + "";
+                    vtextbible = new frBible3_1(vzselglav3) + "";
                 } else if (vzselglav3 > 7 && vzselglav3 < 15) {
-                    frBible3_2 vareabible3_2 = new frBible3_2(vzselglav3);
-                    vtextbible = vareabible3_2 + "";
+                    vtextbible = new frBible3_2(vzselglav3) + "";
                 } else if (vzselglav3 > 14 && vzselglav3 < 22) {
-                    frBible3_3 vareabible3_3 = new frBible3_3(vzselglav3);
-                    vtextbible = vareabible3_3 + "";
+                    vtextbible = new frBible3_3(vzselglav3) + "";
                 } else if (vzselglav3 > 21) {
-                    frBible3_4 vareabible3_4 = new frBible3_4(vzselglav3);
-                    vtextbible = vareabible3_4 + "";
+                    vtextbible = new frBible3_4(vzselglav3) + "";
                 }
                 vzgoodform = new Form("Lévitique");
                 break;
 
             case 3:
                 if (vzselglav4 < 8) {
-                    frBible4_1 vareabible4_1 = new frBible4_1(vzselglav4);
-                    vtextbible = vareabible4_1 + "";
+                    vtextbible = new frBible4_1(vzselglav4) + "";
                 } else if (vzselglav4 > 7 && vzselglav4 < 15) {
-                    frBible4_2 vareabible4_2 = new frBible4_2(vzselglav4);
-                    vtextbible = vareabible4_2 + "";
+                    vtextbible = new frBible4_2(vzselglav4) + "";
                 } else if (vzselglav4 > 14 && vzselglav4 < 22) {
-                    frBible4_3 vareabible4_3 = new frBible4_3(vzselglav4);
-                    vtextbible = vareabible4_3 + "";
+                    vtextbible = new frBible4_3(vzselglav4) + "";
                 } else if (vzselglav4 > 21 && vzselglav4 < 29) {
-                    frBible4_4 vareabible4_4 = new frBible4_4(vzselglav4);
-                    vtextbible = vareabible4_4 + "";
+                    vtextbible = new frBible4_4(vzselglav4) + "";
                 } else if (vzselglav4 > 28 && vzselglav4 < 36) {
-                    frBible4_5 vareabible4_5 = new frBible4_5(vzselglav4);
-                    vtextbible = vareabible4_5 + "";
+                    vtextbible = new frBible4_5(vzselglav4) + "";
                 } else if (vzselglav4 > 35) {
-                    frBible4_6 vareabible4_6 = new frBible4_6(vzselglav4);
-                    vtextbible = vareabible4_6 + "";
+                    vtextbible = new frBible4_6(vzselglav4) + "";
                 }
                 vzgoodform = new Form("Nombres");
                 break;
 
             case 4:
                 if (vzselglav5 < 8) {
-                    frBible5_1 vareabible5_1 = new frBible5_1(vzselglav5);
-                    vtextbible = vareabible5_1 + "";
+                    vtextbible = new frBible5_1(vzselglav5) + "";
                 } else if (vzselglav5 > 7 && vzselglav5 < 15) {
-                    frBible5_2 vareabible5_2 = new frBible5_2(vzselglav5);
-                    vtextbible = vareabible5_2 + "";
+                    vtextbible = new frBible5_2(vzselglav5) + "";
                 } else if (vzselglav5 > 14 && vzselglav5 < 22) {
-                    frBible5_3 vareabible5_3 = new frBible5_3(vzselglav5);
-                    vtextbible = vareabible5_3 + "";
+                    vtextbible = new frBible5_3(vzselglav5) + "";
                 } else if (vzselglav5 > 21 && vzselglav5 < 29) {
-                    frBible5_4 vareabible5_4 = new frBible5_4(vzselglav5);
-                    vtextbible = vareabible5_4 + "";
+                    vtextbible = new frBible5_4(vzselglav5) + "";
                 } else if (vzselglav5 > 28) {
-                    frBible5_5 vareabible5_5 = new frBible5_5(vzselglav5);
-                    vtextbible = vareabible5_5 + "";
+                    vtextbible = new frBible5_5(vzselglav5) + "";
                 }
                 vzgoodform = new Form("Deutéronome");
                 break;
 
             case 5:
                 if (vzselglav6 < 8) {
-                    frBible6_1 vareabible6_1 = new frBible6_1(vzselglav6);
-                    vtextbible = vareabible6_1 + "";
+                    vtextbible = new frBible6_1(vzselglav6) + "";
                 } else if (vzselglav6 > 7 && vzselglav6 < 15) {
-                    frBible6_2 vareabible6_2 = new frBible6_2(vzselglav6);
-                    vtextbible = vareabible6_2 + "";
+                    vtextbible = new frBible6_2(vzselglav6) + "";
                 } else if (vzselglav6 > 14 && vzselglav6 < 22) {
-                    frBible6_3 vareabible6_3 = new frBible6_3(vzselglav6);
-                    vtextbible = vareabible6_3 + "";
+                    vtextbible = new frBible6_3(vzselglav6) + "";
                 } else if (vzselglav6 > 21) {
-                    frBible6_4 vareabible6_4 = new frBible6_4(vzselglav6);
-                    vtextbible = vareabible6_4 + "";
+                    vtextbible = new frBible6_4(vzselglav6) + "";
                 }
                 vzgoodform = new Form("Josué");
                 break;
 
             case 6:
                 if (vzselglav7 < 8) {
-                    frBible7_1 vareabible7_1 = new frBible7_1(vzselglav7);
-                    vtextbible = vareabible7_1 + "";
+                    vtextbible = new frBible7_1(vzselglav7) + "";
                 } else if (vzselglav7 > 7 && vzselglav7 < 15) {
-                    frBible7_2 vareabible7_2 = new frBible7_2(vzselglav7);
-                    vtextbible = vareabible7_2 + "";
+                    vtextbible = new frBible7_2(vzselglav7) + "";
                 } else if (vzselglav7 > 14) {
-                    frBible7_3 vareabible7_3 = new frBible7_3(vzselglav7);
-                    vtextbible = vareabible7_3 + "";
+                    vtextbible = new frBible7_3(vzselglav7) + "";
                 }
                 vzgoodform = new Form("Juges");
                 break;
 
             case 7:
                 // Ruth's four chapters all go to one class.
-                frBible8 vareabible8 = new frBible8(vzselglav8);
-                vtextbible = vareabible8 + "";
+                vtextbible = new frBible8(vzselglav8) + "";
                 vzgoodform = new Form("Ruth");
                 break;
 
             case 8:
                 if (vzselglav9 < 8) {
-                    frBible9_1 vareabible9_1 = new frBible9_1(vzselglav9);
-                    vtextbible = vareabible9_1 + "";
+                    vtextbible = new frBible9_1(vzselglav9) + "";
                 } else if (vzselglav9 > 7 && vzselglav9 < 15) {
-                    frBible9_2 vareabible9_2 = new frBible9_2(vzselglav9);
-                    vtextbible = vareabible9_2 + "";
+                    vtextbible = new frBible9_2(vzselglav9) + "";
                 } else if (vzselglav9 > 14 && vzselglav9 < 22) {
-                    frBible9_3 vareabible9_3 = new frBible9_3(vzselglav9);
-                    vtextbible = vareabible9_3 + "";
+                    vtextbible = new frBible9_3(vzselglav9) + "";
                 } else if (vzselglav9 > 21 && vzselglav9 < 29) {
-                    frBible9_4 vareabible9_4 = new frBible9_4(vzselglav9);
-                    vtextbible = vareabible9_4 + "";
+                    vtextbible = new frBible9_4(vzselglav9) + "";
                 } else if (vzselglav9 > 28) {
-                    frBible9_5 vareabible9_5 = new frBible9_5(vzselglav9);
-                    vtextbible = vareabible9_5 + "";
+                    vtextbible = new frBible9_5(vzselglav9) + "";
                 }
                 vzgoodform = new Form("Samuel");
                 break;
 
             case 9:
                 if (vzselglav10 < 8) {
-                    frBible10_1 vareabible10_1 = new frBible10_1(vzselglav10);
-                    vtextbible = vareabible10_1 + "";
+                    vtextbible = new frBible10_1(vzselglav10) + "";
                 } else if (vzselglav10 > 7 && vzselglav10 < 15) {
-                    frBible10_2 vareabible10_2 = new frBible10_2(vzselglav10);
-                    vtextbible = vareabible10_2 + "";
+                    vtextbible = new frBible10_2(vzselglav10) + "";
                 } else if (vzselglav10 > 14 && vzselglav10 < 22) {
-                    frBible10_3 vareabible10_3 = new frBible10_3(vzselglav10);
-                    vtextbible = vareabible10_3 + "";
+                    vtextbible = new frBible10_3(vzselglav10) + "";
                 } else if (vzselglav10 > 21) {
-                    frBible10_4 vareabible10_4 = new frBible10_4(vzselglav10);
-                    vtextbible = vareabible10_4 + "";
+                    vtextbible = new frBible10_4(vzselglav10) + "";
                 }
                 vzgoodform = new Form("Samuel");
                 break;
 
             case 10:
                 if (vzselglav11 < 8) {
-                    frBible11_1 vareabible11_1 = new frBible11_1(vzselglav11);
-                    vtextbible = vareabible11_1 + "";
+                    vtextbible = new frBible11_1(vzselglav11) + "";
                 } else if (vzselglav11 > 7 && vzselglav11 < 15) {
-                    frBible11_2 vareabible11_2 = new frBible11_2(vzselglav11);
-                    vtextbible = vareabible11_2 + "";
+                    vtextbible = new frBible11_2(vzselglav11) + "";
                 } else if (vzselglav11 > 14 && vzselglav11 < 22) {
-                    frBible11_3 vareabible11_3 = new frBible11_3(vzselglav11);
-                    vtextbible = vareabible11_3 + "";
+                    vtextbible = new frBible11_3(vzselglav11) + "";
                 } else if (vzselglav11 > 21) {
-                    frBible11_4 vareabible11_4 = new frBible11_4(vzselglav11);
-                    vtextbible = vareabible11_4 + "";
+                    vtextbible = new frBible11_4(vzselglav11) + "";
                 }
                 vzgoodform = new Form("Rois");
                 break;
 
             case 11:
                 if (vzselglav12 < 8) {
-                    frBible12_1 vareabible12_1 = new frBible12_1(vzselglav12);
-                    vtextbible = vareabible12_1 + "";
+                    vtextbible = new frBible12_1(vzselglav12) + "";
                 } else if (vzselglav12 > 7 && vzselglav12 < 15) {
-                    frBible12_2 vareabible12_2 = new frBible12_2(vzselglav12);
-                    vtextbible = vareabible12_2 + "";
+                    vtextbible = new frBible12_2(vzselglav12) + "";
                 } else if (vzselglav12 > 14 && vzselglav12 < 22) {
-                    frBible12_3 vareabible12_3 = new frBible12_3(vzselglav12);
-                    vtextbible = vareabible12_3 + "";
+                    vtextbible = new frBible12_3(vzselglav12) + "";
                 } else if (vzselglav12 > 21) {
-                    frBible12_4 vareabible12_4 = new frBible12_4(vzselglav12);
-                    vtextbible = vareabible12_4 + "";
+                    vtextbible = new frBible12_4(vzselglav12) + "";
                 }
                 vzgoodform = new Form("Rois");
                 break;
 
             case 12:
                 if (vzselglav13 < 8) {
-                    frBible13_1 vareabible13_1 = new frBible13_1(vzselglav13);
-                    vtextbible = vareabible13_1 + "";
+                    vtextbible = new frBible13_1(vzselglav13) + "";
                 } else if (vzselglav13 > 7 && vzselglav13 < 15) {
-                    frBible13_2 vareabible13_2 = new frBible13_2(vzselglav13);
-                    vtextbible = vareabible13_2 + "";
+                    vtextbible = new frBible13_2(vzselglav13) + "";
                 } else if (vzselglav13 > 14 && vzselglav13 < 22) {
-                    frBible13_3 vareabible13_3 = new frBible13_3(vzselglav13);
-                    vtextbible = vareabible13_3 + "";
+                    vtextbible = new frBible13_3(vzselglav13) + "";
                 } else if (vzselglav13 > 21 && vzselglav13 < 29) {
-                    frBible13_4 vareabible13_4 = new frBible13_4(vzselglav13);
-                    vtextbible = vareabible13_4 + "";
+                    vtextbible = new frBible13_4(vzselglav13) + "";
                 } else if (vzselglav13 > 28) {
-                    frBible13_5 vareabible13_5 = new frBible13_5(vzselglav13);
-                    vtextbible = vareabible13_5 + "";
+                    vtextbible = new frBible13_5(vzselglav13) + "";
                 }
                 vzgoodform = new Form("1 Chroniques");
                 break;
 
             case 13:
                 if (vzselglav14 < 8) {
-                    frBible14_1 vareabible14_1 = new frBible14_1(vzselglav14);
-                    vtextbible = vareabible14_1 + "";
+                    vtextbible = new frBible14_1(vzselglav14) + "";
                 } else if (vzselglav14 > 7 && vzselglav14 < 15) {
-                    frBible14_2 vareabible14_2 = new frBible14_2(vzselglav14);
-                    vtextbible = vareabible14_2 + "";
+                    vtextbible = new frBible14_2(vzselglav14) + "";
                 } else if (vzselglav14 > 14 && vzselglav14 < 22) {
-                    frBible14_3 vareabible14_3 = new frBible14_3(vzselglav14);
-                    vtextbible = vareabible14_3 + "";
+                    vtextbible = new frBible14_3(vzselglav14) + "";
                 } else if (vzselglav14 > 21 && vzselglav14 < 29) {
-                    frBible14_4 vareabible14_4 = new frBible14_4(vzselglav14);
-                    vtextbible = vareabible14_4 + "";
+                    vtextbible = new frBible14_4(vzselglav14) + "";
                 } else if (vzselglav14 > 28 && vzselglav14 < 36) {
-                    frBible14_5 vareabible14_5 = new frBible14_5(vzselglav14);
-                    vtextbible = vareabible14_5 + "";
+                    vtextbible = new frBible14_5(vzselglav14) + "";
                 } else if (vzselglav14 > 35) {
-                    frBible14_6 vareabible14_6 = new frBible14_6(vzselglav14);
-                    vtextbible = vareabible14_6 + "";
+                    vtextbible = new frBible14_6(vzselglav14) + "";
                 }
                 vzgoodform = new Form("2 Chroniques");
                 break;
 
             case 14:
                 // Esdras uses one class for all ten of its chapters, with no seven-chapter split.
-                frBible15 vareabible15 = new frBible15(vzselglav15);
-                vtextbible = vareabible15 + "";
+                vtextbible = new frBible15(vzselglav15) + "";
                 vzgoodform = new Form("Esdras");
                 break;
 
             case 15:
                 if (vzselglav16 < 8) {
-                    frBible16_1 vareabible16_1 = new frBible16_1(vzselglav16);
-                    vtextbible = vareabible16_1 + "";
+                    vtextbible = new frBible16_1(vzselglav16) + "";
                 } else if (vzselglav16 > 7) {
-                    frBible16_2 vareabible16_2 = new frBible16_2(vzselglav16);
-                    vtextbible = vareabible16_2 + "";
+                    vtextbible = new frBible16_2(vzselglav16) + "";
                 }
                 vzgoodform = new Form("Néhémie");
                 break;
 
             case 16:
-                frBible17 vareabible17 = new frBible17(vzselglav17);
-                vtextbible = vareabible17 + "";
+                vtextbible = new frBible17(vzselglav17) + "";
                 vzgoodform = new Form("Esther");
                 break;
 
             case 17:
                 if (vzselglav18 < 8) {
-                    frBible18_1 vareabible18_1 = new frBible18_1(vzselglav18);
-                    vtextbible = vareabible18_1 + "";
+                    vtextbible = new frBible18_1(vzselglav18) + "";
                 } else if (vzselglav18 > 7 && vzselglav18 < 15) {
-                    frBible18_2 vareabible18_2 = new frBible18_2(vzselglav18);
-                    vtextbible = vareabible18_2 + "";
+                    vtextbible = new frBible18_2(vzselglav18) + "";
                 } else if (vzselglav18 > 14 && vzselglav18 < 22) {
-                    frBible18_3 vareabible18_3 = new frBible18_3(vzselglav18);
-                    vtextbible = vareabible18_3 + "";
+                    vtextbible = new frBible18_3(vzselglav18) + "";
                 } else if (vzselglav18 > 21 && vzselglav18 < 29) {
-                    frBible18_4 vareabible18_4 = new frBible18_4(vzselglav18);
-                    vtextbible = vareabible18_4 + "";
+                    vtextbible = new frBible18_4(vzselglav18) + "";
                 } else if (vzselglav18 > 28 && vzselglav18 < 36) {
-                    frBible18_5 vareabible18_5 = new frBible18_5(vzselglav18);
-                    vtextbible = vareabible18_5 + "";
+                    vtextbible = new frBible18_5(vzselglav18) + "";
                 } else if (vzselglav18 > 35) {
-                    frBible18_6 vareabible18_6 = new frBible18_6(vzselglav18);
-                    vtextbible = vareabible18_6 + "";
+                    vtextbible = new frBible18_6(vzselglav18) + "";
                 }
                 vzgoodform = new Form("Job");
                 break;
@@ -1710,283 +1583,214 @@ public class frBible extends MIDlet
                 // / 7 + 1 = 15, which is the branch above 98 and below 106, so frBible19_15; psalm
                 // 150 gives 149 / 7 + 1 = 22, so frBible19_22.
                 if (vzselglav19 < 8) {
-                    frBible19_1 vareabible19_1 = new frBible19_1(vzselglav19);
-                    vtextbible = vareabible19_1 + "";
+                    vtextbible = new frBible19_1(vzselglav19) + "";
                 } else if (vzselglav19 > 7 && vzselglav19 < 15) {
-                    frBible19_2 vareabible19_2 = new frBible19_2(vzselglav19);
-                    vtextbible = vareabible19_2 + "";
+                    vtextbible = new frBible19_2(vzselglav19) + "";
                 } else if (vzselglav19 > 14 && vzselglav19 < 22) {
-                    frBible19_3 vareabible19_3 = new frBible19_3(vzselglav19);
-                    vtextbible = vareabible19_3 + "";
+                    vtextbible = new frBible19_3(vzselglav19) + "";
                 } else if (vzselglav19 > 21 && vzselglav19 < 29) {
-                    frBible19_4 vareabible19_4 = new frBible19_4(vzselglav19);
-                    vtextbible = vareabible19_4 + "";
+                    vtextbible = new frBible19_4(vzselglav19) + "";
                 } else if (vzselglav19 > 28 && vzselglav19 < 36) {
-                    frBible19_5 vareabible19_5 = new frBible19_5(vzselglav19);
-                    vtextbible = vareabible19_5 + "";
+                    vtextbible = new frBible19_5(vzselglav19) + "";
                 } else if (vzselglav19 > 35 && vzselglav19 < 43) {
-                    frBible19_6 vareabible19_6 = new frBible19_6(vzselglav19);
-                    vtextbible = vareabible19_6 + "";
+                    vtextbible = new frBible19_6(vzselglav19) + "";
                 } else if (vzselglav19 > 42 && vzselglav19 < 50) {
-                    frBible19_7 vareabible19_7 = new frBible19_7(vzselglav19);
-                    vtextbible = vareabible19_7 + "";
+                    vtextbible = new frBible19_7(vzselglav19) + "";
                 } else if (vzselglav19 > 49 && vzselglav19 < 57) {
-                    frBible19_8 vareabible19_8 = new frBible19_8(vzselglav19);
-                    vtextbible = vareabible19_8 + "";
+                    vtextbible = new frBible19_8(vzselglav19) + "";
                 } else if (vzselglav19 > 56 && vzselglav19 < 64) {
-                    frBible19_9 vareabible19_9 = new frBible19_9(vzselglav19);
-                    vtextbible = vareabible19_9 + "";
+                    vtextbible = new frBible19_9(vzselglav19) + "";
                 } else if (vzselglav19 > 63 && vzselglav19 < 71) {
-                    frBible19_10 vareabible19_10 = new frBible19_10(vzselglav19);
-                    vtextbible = vareabible19_10 + "";
+                    vtextbible = new frBible19_10(vzselglav19) + "";
                 } else if (vzselglav19 > 70 && vzselglav19 < 78) {
-                    frBible19_11 vareabible19_11 = new frBible19_11(vzselglav19);
-                    vtextbible = vareabible19_11 + "";
+                    vtextbible = new frBible19_11(vzselglav19) + "";
                 } else if (vzselglav19 > 77 && vzselglav19 < 85) {
-                    frBible19_12 vareabible19_12 = new frBible19_12(vzselglav19);
-                    vtextbible = vareabible19_12 + "";
+                    vtextbible = new frBible19_12(vzselglav19) + "";
                 } else if (vzselglav19 > 84 && vzselglav19 < 92) {
-                    frBible19_13 vareabible19_13 = new frBible19_13(vzselglav19);
-                    vtextbible = vareabible19_13 + "";
+                    vtextbible = new frBible19_13(vzselglav19) + "";
                 } else if (vzselglav19 > 91 && vzselglav19 < 99) {
-                    frBible19_14 vareabible19_14 = new frBible19_14(vzselglav19);
-                    vtextbible = vareabible19_14 + "";
+                    vtextbible = new frBible19_14(vzselglav19) + "";
                 } else if (vzselglav19 > 98 && vzselglav19 < 106) {
-                    frBible19_15 vareabible19_15 = new frBible19_15(vzselglav19);
-                    vtextbible = vareabible19_15 + "";
+                    vtextbible = new frBible19_15(vzselglav19) + "";
                 } else if (vzselglav19 > 105 && vzselglav19 < 113) {
-                    frBible19_16 vareabible19_16 = new frBible19_16(vzselglav19);
-                    vtextbible = vareabible19_16 + "";
+                    vtextbible = new frBible19_16(vzselglav19) + "";
                 } else if (vzselglav19 > 112 && vzselglav19 < 120) {
-                    frBible19_17 vareabible19_17 = new frBible19_17(vzselglav19);
-                    vtextbible = vareabible19_17 + "";
+                    vtextbible = new frBible19_17(vzselglav19) + "";
                 } else if (vzselglav19 > 119 && vzselglav19 < 127) {
-                    frBible19_18 vareabible19_18 = new frBible19_18(vzselglav19);
-                    vtextbible = vareabible19_18 + "";
+                    vtextbible = new frBible19_18(vzselglav19) + "";
                 } else if (vzselglav19 > 126 && vzselglav19 < 134) {
-                    frBible19_19 vareabible19_19 = new frBible19_19(vzselglav19);
-                    vtextbible = vareabible19_19 + "";
+                    vtextbible = new frBible19_19(vzselglav19) + "";
                 } else if (vzselglav19 > 133 && vzselglav19 < 141) {
-                    frBible19_20 vareabible19_20 = new frBible19_20(vzselglav19);
-                    vtextbible = vareabible19_20 + "";
+                    vtextbible = new frBible19_20(vzselglav19) + "";
                 } else if (vzselglav19 > 140 && vzselglav19 < 148) {
-                    frBible19_21 vareabible19_21 = new frBible19_21(vzselglav19);
-                    vtextbible = vareabible19_21 + "";
+                    vtextbible = new frBible19_21(vzselglav19) + "";
                 } else if (vzselglav19 > 147) {
-                    frBible19_22 vareabible19_22 = new frBible19_22(vzselglav19);
-                    vtextbible = vareabible19_22 + "";
+                    vtextbible = new frBible19_22(vzselglav19) + "";
                 }
                 vzgoodform = new Form("Psaumes");
                 break;
 
             case 19:
                 if (vzselglav20 < 8) {
-                    frBible20_1 vareabible20_1 = new frBible20_1(vzselglav20);
-                    vtextbible = vareabible20_1 + "";
+                    vtextbible = new frBible20_1(vzselglav20) + "";
                 } else if (vzselglav20 > 7 && vzselglav20 < 15) {
-                    frBible20_2 vareabible20_2 = new frBible20_2(vzselglav20);
-                    vtextbible = vareabible20_2 + "";
+                    vtextbible = new frBible20_2(vzselglav20) + "";
                 } else if (vzselglav20 > 14 && vzselglav20 < 22) {
-                    frBible20_3 vareabible20_3 = new frBible20_3(vzselglav20);
-                    vtextbible = vareabible20_3 + "";
+                    vtextbible = new frBible20_3(vzselglav20) + "";
                 } else if (vzselglav20 > 21 && vzselglav20 < 29) {
-                    frBible20_4 vareabible20_4 = new frBible20_4(vzselglav20);
-                    vtextbible = vareabible20_4 + "";
+                    vtextbible = new frBible20_4(vzselglav20) + "";
                 } else if (vzselglav20 > 28) {
-                    frBible20_5 vareabible20_5 = new frBible20_5(vzselglav20);
-                    vtextbible = vareabible20_5 + "";
+                    vtextbible = new frBible20_5(vzselglav20) + "";
                 }
                 vzgoodform = new Form("Proverbes");
                 break;
 
             case 20:
-                frBible21 vareabible21 = new frBible21(vzselglav21);
-                vtextbible = vareabible21 + "";
+                vtextbible = new frBible21(vzselglav21) + "";
                 vzgoodform = new Form("Ecclésiaste");
                 break;
 
             case 21:
-                frBible22 vareabible22 = new frBible22(vzselglav22);
-                vtextbible = vareabible22 + "";
+                vtextbible = new frBible22(vzselglav22) + "";
                 vzgoodform = new Form("Cantique");
                 break;
 
             case 22:
                 if (vzselglav23 < 8) {
-                    frBible23_1 vareabible23_1 = new frBible23_1(vzselglav23);
-                    vtextbible = vareabible23_1 + "";
+                    vtextbible = new frBible23_1(vzselglav23) + "";
                 } else if (vzselglav23 > 7 && vzselglav23 < 15) {
-                    frBible23_2 vareabible23_2 = new frBible23_2(vzselglav23);
-                    vtextbible = vareabible23_2 + "";
+                    vtextbible = new frBible23_2(vzselglav23) + "";
                 } else if (vzselglav23 > 14 && vzselglav23 < 22) {
-                    frBible23_3 vareabible23_3 = new frBible23_3(vzselglav23);
-                    vtextbible = vareabible23_3 + "";
+                    vtextbible = new frBible23_3(vzselglav23) + "";
                 } else if (vzselglav23 > 21 && vzselglav23 < 29) {
-                    frBible23_4 vareabible23_4 = new frBible23_4(vzselglav23);
-                    vtextbible = vareabible23_4 + "";
+                    vtextbible = new frBible23_4(vzselglav23) + "";
                 } else if (vzselglav23 > 28 && vzselglav23 < 36) {
-                    frBible23_5 vareabible23_5 = new frBible23_5(vzselglav23);
-                    vtextbible = vareabible23_5 + "";
+                    vtextbible = new frBible23_5(vzselglav23) + "";
                 } else if (vzselglav23 > 35 && vzselglav23 < 43) {
-                    frBible23_6 vareabible23_6 = new frBible23_6(vzselglav23);
-                    vtextbible = vareabible23_6 + "";
+                    vtextbible = new frBible23_6(vzselglav23) + "";
                 } else if (vzselglav23 > 42 && vzselglav23 < 50) {
-                    frBible23_7 vareabible23_7 = new frBible23_7(vzselglav23);
-                    vtextbible = vareabible23_7 + "";
+                    vtextbible = new frBible23_7(vzselglav23) + "";
                 } else if (vzselglav23 > 49 && vzselglav23 < 57) {
-                    frBible23_8 vareabible23_8 = new frBible23_8(vzselglav23);
-                    vtextbible = vareabible23_8 + "";
+                    vtextbible = new frBible23_8(vzselglav23) + "";
                 } else if (vzselglav23 > 56 && vzselglav23 < 64) {
-                    frBible23_9 vareabible23_9 = new frBible23_9(vzselglav23);
-                    vtextbible = vareabible23_9 + "";
+                    vtextbible = new frBible23_9(vzselglav23) + "";
                 } else if (vzselglav23 > 63) {
-                    frBible23_10 vareabible23_10 = new frBible23_10(vzselglav23);
-                    vtextbible = vareabible23_10 + "";
+                    vtextbible = new frBible23_10(vzselglav23) + "";
                 }
                 vzgoodform = new Form("Esaïe");
                 break;
 
             case 23:
                 if (vzselglav24 < 8) {
-                    frBible24_1 vareabible24_1 = new frBible24_1(vzselglav24);
-                    vtextbible = vareabible24_1 + "";
+                    vtextbible = new frBible24_1(vzselglav24) + "";
                 } else if (vzselglav24 > 7 && vzselglav24 < 15) {
-                    frBible24_2 vareabible24_2 = new frBible24_2(vzselglav24);
-                    vtextbible = vareabible24_2 + "";
+                    vtextbible = new frBible24_2(vzselglav24) + "";
                 } else if (vzselglav24 > 14 && vzselglav24 < 22) {
-                    frBible24_3 vareabible24_3 = new frBible24_3(vzselglav24);
-                    vtextbible = vareabible24_3 + "";
+                    vtextbible = new frBible24_3(vzselglav24) + "";
                 } else if (vzselglav24 > 21 && vzselglav24 < 29) {
-                    frBible24_4 vareabible24_4 = new frBible24_4(vzselglav24);
-                    vtextbible = vareabible24_4 + "";
+                    vtextbible = new frBible24_4(vzselglav24) + "";
                 } else if (vzselglav24 > 28 && vzselglav24 < 36) {
-                    frBible24_5 vareabible24_5 = new frBible24_5(vzselglav24);
-                    vtextbible = vareabible24_5 + "";
+                    vtextbible = new frBible24_5(vzselglav24) + "";
                 } else if (vzselglav24 > 35 && vzselglav24 < 43) {
-                    frBible24_6 vareabible24_6 = new frBible24_6(vzselglav24);
-                    vtextbible = vareabible24_6 + "";
+                    vtextbible = new frBible24_6(vzselglav24) + "";
                 } else if (vzselglav24 > 42 && vzselglav24 < 50) {
-                    frBible24_7 vareabible24_7 = new frBible24_7(vzselglav24);
-                    vtextbible = vareabible24_7 + "";
+                    vtextbible = new frBible24_7(vzselglav24) + "";
                 } else if (vzselglav24 > 49) {
-                    frBible24_8 vareabible24_8 = new frBible24_8(vzselglav24);
-                    vtextbible = vareabible24_8 + "";
+                    vtextbible = new frBible24_8(vzselglav24) + "";
                 }
                 vzgoodform = new Form("Jérémie");
                 break;
 
             case 24:
-                frBible25 vareabible25 = new frBible25(vzselglav25);
-                vtextbible = vareabible25 + "";
+                vtextbible = new frBible25(vzselglav25) + "";
                 vzgoodform = new Form("Lamentations");
                 break;
 
             case 25:
                 if (vzselglav26 < 8) {
-                    frBible26_1 vareabible26_1 = new frBible26_1(vzselglav26);
-                    vtextbible = vareabible26_1 + "";
+                    vtextbible = new frBible26_1(vzselglav26) + "";
                 } else if (vzselglav26 > 7 && vzselglav26 < 15) {
-                    frBible26_2 vareabible26_2 = new frBible26_2(vzselglav26);
-                    vtextbible = vareabible26_2 + "";
+                    vtextbible = new frBible26_2(vzselglav26) + "";
                 } else if (vzselglav26 > 14 && vzselglav26 < 22) {
-                    frBible26_3 vareabible26_3 = new frBible26_3(vzselglav26);
-                    vtextbible = vareabible26_3 + "";
+                    vtextbible = new frBible26_3(vzselglav26) + "";
                 } else if (vzselglav26 > 21 && vzselglav26 < 29) {
-                    frBible26_4 vareabible26_4 = new frBible26_4(vzselglav26);
-                    vtextbible = vareabible26_4 + "";
+                    vtextbible = new frBible26_4(vzselglav26) + "";
                 } else if (vzselglav26 > 28 && vzselglav26 < 36) {
-                    frBible26_5 vareabible26_5 = new frBible26_5(vzselglav26);
-                    vtextbible = vareabible26_5 + "";
+                    vtextbible = new frBible26_5(vzselglav26) + "";
                 } else if (vzselglav26 > 35 && vzselglav26 < 43) {
-                    frBible26_6 vareabible26_6 = new frBible26_6(vzselglav26);
-                    vtextbible = vareabible26_6 + "";
+                    vtextbible = new frBible26_6(vzselglav26) + "";
                 } else if (vzselglav26 > 42) {
-                    frBible26_7 vareabible26_7 = new frBible26_7(vzselglav26);
-                    vtextbible = vareabible26_7 + "";
+                    vtextbible = new frBible26_7(vzselglav26) + "";
                 }
                 vzgoodform = new Form("Ezéchiel");
                 break;
 
             case 26:
                 if (vzselglav27 < 8) {
-                    frBible27_1 vareabible27_1 = new frBible27_1(vzselglav27);
-                    vtextbible = vareabible27_1 + "";
+                    vtextbible = new frBible27_1(vzselglav27) + "";
                 } else if (vzselglav27 > 7) {
-                    frBible27_2 vareabible27_2 = new frBible27_2(vzselglav27);
-                    vtextbible = vareabible27_2 + "";
+                    vtextbible = new frBible27_2(vzselglav27) + "";
                 }
                 vzgoodform = new Form("Daniel");
                 break;
 
             case 27:
-                frBible28 vareabible28 = new frBible28(vzselglav28);
-                vtextbible = vareabible28 + "";
+                vtextbible = new frBible28(vzselglav28) + "";
                 vzgoodform = new Form("Osée");
                 break;
 
             case 28:
-                frBible29 vareabible29 = new frBible29(vzselglav29);
-                vtextbible = vareabible29 + "";
+                vtextbible = new frBible29(vzselglav29) + "";
                 vzgoodform = new Form("Joël");
                 break;
 
             case 29:
-                frBible30 vareabible30 = new frBible30(vzselglav30);
-                vtextbible = vareabible30 + "";
+                vtextbible = new frBible30(vzselglav30) + "";
                 vzgoodform = new Form("Amos");
                 break;
 
             case 30:
-                frBible31 vareabible31 = new frBible31(vzselglav31);
-                vtextbible = vareabible31 + "";
+                vtextbible = new frBible31(vzselglav31) + "";
                 vzgoodform = new Form("Abdias");
                 break;
 
             case 31:
-                frBible32 vareabible32 = new frBible32(vzselglav32);
-                vtextbible = vareabible32 + "";
+                vtextbible = new frBible32(vzselglav32) + "";
                 vzgoodform = new Form("Jonas");
                 break;
 
             case 32:
-                frBible33 vareabible33 = new frBible33(vzselglav33);
-                vtextbible = vareabible33 + "";
+                vtextbible = new frBible33(vzselglav33) + "";
                 vzgoodform = new Form("Michée");
                 break;
 
             case 33:
-                frBible34 vareabible34 = new frBible34(vzselglav34);
-                vtextbible = vareabible34 + "";
+                vtextbible = new frBible34(vzselglav34) + "";
                 vzgoodform = new Form("Nahum");
                 break;
 
             case 34:
-                frBible35 vareabible35 = new frBible35(vzselglav35);
-                vtextbible = vareabible35 + "";
+                vtextbible = new frBible35(vzselglav35) + "";
                 vzgoodform = new Form("Habacuc");
                 break;
 
             case 35:
-                frBible36 vareabible36 = new frBible36(vzselglav36);
-                vtextbible = vareabible36 + "";
+                vtextbible = new frBible36(vzselglav36) + "";
                 vzgoodform = new Form("Sophonie");
                 break;
 
             case 36:
-                frBible37 vareabible37 = new frBible37(vzselglav37);
-                vtextbible = vareabible37 + "";
+                vtextbible = new frBible37(vzselglav37) + "";
                 vzgoodform = new Form("Aggée");
                 break;
 
             case 37:
-                frBible38 vareabible38 = new frBible38(vzselglav38);
-                vtextbible = vareabible38 + "";
+                vtextbible = new frBible38(vzselglav38) + "";
                 vzgoodform = new Form("Zacharie");
                 break;
 
             case 38:
-                frBible39 vareabible39 = new frBible39(vzselglav39);
-                vtextbible = vareabible39 + "";
+                vtextbible = new frBible39(vzselglav39) + "";
                 vzgoodform = new Form("Malachi");
                 break;
         }
